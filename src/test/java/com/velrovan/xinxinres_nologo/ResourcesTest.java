@@ -3,9 +3,15 @@ package com.velrovan.xinxinres_nologo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.RotateAnimation;
+import android.view.animation.ScaleAnimation;
 
 import java.lang.reflect.Field;
 
@@ -17,11 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Runs on the resource table that the build compiled from src/main/res with R's ids. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     @Test
     public void everyIdNamesItsResource() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {R.id.class, R.string.class, R.color.class, R.dimen.class, R.drawable.class}) {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 assertEquals("com.velrovan.xinxinres_nologo:" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
@@ -50,5 +57,22 @@ public class ResourcesTest {
         Drawable drawable = resources.getDrawable(R.drawable.xinixn_frame_foot, null);
         assertTrue(drawable instanceof ColorDrawable);
         assertEquals(0, ((ColorDrawable) drawable).getColor());
+    }
+
+    @Test
+    public void styleItemsResolveToOwnResourcesAndThemesInherit() {
+        TypedArray popup = context.obtainStyledAttributes(R.style.xinxin_popwindow_anim_style,
+                new int[] {android.R.attr.windowEnterAnimation});
+        assertEquals(R.anim.xinxin_my_scale_action, popup.getResourceId(0, 0));
+        Resources.Theme dialog = resources.newTheme();
+        dialog.applyStyle(R.style.xinxin_LoginDialog, true);
+        assertTrue(dialog.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating}).getBoolean(0, false));
+    }
+
+    @Test
+    public void animationsLoadAsTheirKind() {
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_alpha_action) instanceof AlphaAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_my_scale_action) instanceof ScaleAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.xinxin_login_anim) instanceof RotateAnimation);
     }
 }
